@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+public static ResourceLocation parse(String id) { var parts = (id.contains(":") ? id : "minecraft:" + id).split(":", 2); return new ResourceLocation(parts[0], parts[1]); }
+public String toString() { return namespace + ":" + path; }
+}

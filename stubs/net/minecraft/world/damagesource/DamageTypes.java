@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.damagesource;
+public interface DamageTypes {
+String f_268722_ = "drown";
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.entity.ai.goal.target;
+public record HurtByTargetGoal(Object mob, Object[] ignored) {}

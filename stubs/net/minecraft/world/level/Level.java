@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.level;
+public class Level extends LevelReader {}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent {
+public void enqueueWork(Runnable r) { r.run(); }
+}
