@@ -112,7 +112,7 @@ public class Shrimp1Entity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (Shrimp1Entity.this.m_20205_() * Shrimp1Entity.this.m_20205_() + entity.m_20205_());
+				return Shrimp1Entity.this.m_20205_() * Shrimp1Entity.this.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
