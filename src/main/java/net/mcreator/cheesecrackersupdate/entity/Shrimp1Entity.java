@@ -49,7 +49,7 @@ public class Shrimp1Entity extends Monster {
 		this.m_21557_(false);
 		this.m_21441_(BlockPathTypes.WATER, 0.0F);
 		// Replaces the default move control. Each tick it adds a small upward push when the check
-		// below passes. It turns toward the move target and drives movement from f1. With no
+		// below passes. It turns toward the move target and drives movement from speed. With no
 		// target it zeroes all movement inputs.
 		this.f_21342_ = new MoveControl(this) {
 			public void m_8126_() {
@@ -61,29 +61,29 @@ public class Shrimp1Entity extends Monster {
 					double dz = this.f_24977_ - Shrimp1Entity.this.m_20189_();
 					// Multiplying by 180/PI turns radians into degrees, and the -90 shifts the
 					// result to match the yaw used by the entity.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 scales the 0.3 base set in createAttributes, so a factor of 1.2 gives
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// speed is the 0.3 base set in createAttributes times the factor, so 1.2 gives
 					// 0.36.
-					float f1 = (float) (this.f_24978_ * Shrimp1Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					Shrimp1Entity.this.m_146922_(this.m_24991_(Shrimp1Entity.this.m_146908_(), f, 10));
+					float speed = (float) (this.f_24978_ * Shrimp1Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					Shrimp1Entity.this.m_146922_(this.m_24991_(Shrimp1Entity.this.m_146908_(), targetYaw, 10));
 					// Copies the new yaw into both fields so they turn with the entity and don't
 					// lag behind.
 					Shrimp1Entity.this.f_20883_ = Shrimp1Entity.this.m_146908_();
 					Shrimp1Entity.this.f_20885_ = Shrimp1Entity.this.m_146908_();
 					if (Shrimp1Entity.this.m_20069_()) {
 						Shrimp1Entity.this.m_7910_((float) Shrimp1Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Limits the pitch to -85..85 degrees.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						Shrimp1Entity.this.m_146926_(this.m_24991_(Shrimp1Entity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(Shrimp1Entity.this.m_146909_() * ((float) Math.PI / 180F));
-						Shrimp1Entity.this.m_21564_(f3 * f1);
-						// Vertical input is f1 times the raw height gap, with no cap. A target 2
-						// blocks up at f1 = 0.36 gives 0.72.
-						Shrimp1Entity.this.m_21567_((float) (f1 * dy));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						Shrimp1Entity.this.m_146926_(this.m_24991_(Shrimp1Entity.this.m_146909_(), targetPitch, 5));
+						float forward = Mth.m_14089_(Shrimp1Entity.this.m_146909_() * ((float) Math.PI / 180F));
+						Shrimp1Entity.this.m_21564_(forward * speed);
+						// Vertical input is speed times the raw height gap, with no cap. A target 2
+						// blocks up at speed = 0.36 gives 0.72.
+						Shrimp1Entity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Outside this branch the speed drops to 5% of f1, so 0.36 becomes 0.018.
-						Shrimp1Entity.this.m_7910_(f1 * 0.05F);
+						// Out of water it drops to 5% of speed, so 0.36 becomes 0.018.
+						Shrimp1Entity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					Shrimp1Entity.this.m_7910_(0f);
@@ -171,7 +171,7 @@ public class Shrimp1Entity extends Monster {
 	}
 
 	/**
-	 * The 0.3 under f_22279_ is the base that the move control reads for f1 and for its speed.
+	 * The 0.3 under f_22279_ is the base that the move control reads for speed, and as is in water.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
