@@ -10,7 +10,6 @@ double x, y, z;
 float yRot, xRot;
 Vec3 motion = new Vec3(0, 0, 0);
 Entity(EntityType t, Level l) { type = t; level = l; }
-public Level m_9236_() { return level; }
 public double m_20185_() { return x; }
 public double m_20186_() { return y; }
 public double m_20189_() { return z; }
